@@ -1,5 +1,6 @@
 package modules;
 
+import game.Game;
 import module.Category;
 import module.Module;
 import org.lwjgl.input.Keyboard;
@@ -13,7 +14,10 @@ public class AntiKnockback extends Module{
     @Override
     public void onUpdate() {
         if(!this.getState()) return;
-
+        if(Game.instance.player.hurtTime > 0) {
+            Game.instance.player.motionX = 0;
+            Game.instance.player.motionZ = 0;
+        }
     }
 
 }

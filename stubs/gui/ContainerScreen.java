@@ -1,0 +1,5 @@
+// Stand-in for the game (the host), not the real one: just what the client calls.
+package gui;
+
+public class ContainerScreen {
+}
