@@ -53,6 +53,8 @@ class ModulesTest {
         turnOn(Timer.class);
         Main.moduleManager.onUpdate();
         assertEquals(2.5, TickTimer.speed);
+        Main.moduleManager.getModule(Timer.class).toggle();
+        assertEquals(1, TickTimer.speed);
     }
 
     @Test
@@ -77,6 +79,10 @@ class ModulesTest {
         assertEquals(1.15f, TickTimer.speed);
         assertEquals(3.0f, player.moveFactor);
         assertEquals(2.0f, player.jumpFactor);
+        Main.moduleManager.getModule(Speed.class).toggle();
+        assertEquals(1, TickTimer.speed);
+        assertEquals(1, player.moveFactor);
+        assertEquals(1, player.jumpFactor);
     }
 
     @Test
@@ -148,6 +154,11 @@ class ModulesTest {
     @Test
     void autoRespawnRespawnsTheDead() {
         turnOn(AutoRespawn.class);
+        player.health = 10;
+        player.posX = 3;
+        ticks(1);
+        assertEquals(10, player.getHealth());
+        assertEquals(0, player.prevX);
         player.health = 0;
         ticks(1);
         assertEquals(20, player.getHealth());
@@ -156,8 +167,10 @@ class ModulesTest {
     @Test
     void soundClicksEachTick() {
         turnOn(Sound.class);
+        player.posX = 3;
         ticks(2);
         assertEquals(List.of("sound click 1.0 1.0", "sound click 1.0 1.0"), player.calls);
+        assertEquals(0, player.prevX);
     }
 
     @Test
@@ -171,12 +184,14 @@ class ModulesTest {
         game.controller.calls.clear();
         player.inventory.main[20] = null;
         player.inventory.main[3] = boots;
+        ticks(4);
+        assertTrue(game.controller.calls.isEmpty());
         ticks(1);
         assertEquals(List.of("click 0 8 0 QUICK_MOVE", "click 0 39 0 QUICK_MOVE"), game.controller.calls);
 
         game.controller.calls.clear();
         game.currentScreen = new ContainerScreen();
-        ticks(1);
+        ticks(5);
         assertTrue(game.controller.calls.isEmpty());
     }
 

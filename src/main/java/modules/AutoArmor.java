@@ -23,7 +23,6 @@ public class AutoArmor extends Module {
     @Override
     public void onUpdate() {
         if(!this.getState()) return;
-        cooldown = 0;
         equipBestArmor();
     }
 

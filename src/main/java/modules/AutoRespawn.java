@@ -11,7 +11,7 @@ public class AutoRespawn extends Module {
 
     @Override
     public void onUpdate() {
-        if(this.getState()) {
+        if(this.getState() && Game.instance.player.getHealth() <= 0) {
             Game.instance.player.tick();
             Game.instance.player.respawn();
         }

@@ -58,22 +58,22 @@ public class Scaffold extends Module {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.NORTH);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.EAST);
+                    this.placeBlock(playerBlock.add(0, -1, 1), Facing.WEST);
                 } else if (this.isSupported(playerBlock.add(-1, -1, 1))) {
                     if(this.isSupported(playerBlock.add(-1, -1, 0))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.WEST);
                     }
-                    this.placeBlock(playerBlock.add(-1, -1, 1), Facing.SOUTH);
-                } else if (this.isSupported(playerBlock.add(1, -1, 1))) {
+                    this.placeBlock(playerBlock.add(0, -1, 1), Facing.EAST);
+                } else if (this.isSupported(playerBlock.add(1, -1, -1))) {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.SOUTH);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.WEST);
-                } else if (this.isSupported(playerBlock.add(1, -1, 1))) {
+                    this.placeBlock(playerBlock.add(0, -1, -1), Facing.WEST);
+                } else if (this.isSupported(playerBlock.add(-1, -1, -1))) {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.EAST);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.NORTH);
+                    this.placeBlock(playerBlock.add(0, -1, -1), Facing.EAST);
                 }
             }
         }
@@ -95,22 +95,22 @@ public class Scaffold extends Module {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.NORTH);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.EAST);
+                    this.placeBlock(playerBlock.add(0, -1, 1), Facing.WEST);
                 } else if (this.isSupported(playerBlock.add(-1, -1, 1))) {
                     if(this.isSupported(playerBlock.add(-1, -1, 0))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.WEST);
                     }
-                    this.placeBlock(playerBlock.add(-1, -1, 1), Facing.SOUTH);
-                } else if (this.isSupported(playerBlock.add(1, -1, 1))) {
+                    this.placeBlock(playerBlock.add(0, -1, 1), Facing.EAST);
+                } else if (this.isSupported(playerBlock.add(1, -1, -1))) {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.SOUTH);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.WEST);
-                } else if (this.isSupported(playerBlock.add(1, -1, 1))) {
+                    this.placeBlock(playerBlock.add(0, -1, -1), Facing.WEST);
+                } else if (this.isSupported(playerBlock.add(-1, -1, -1))) {
                     if(this.isSupported(playerBlock.add(0, -1, 1))){
                         this.placeBlock(playerBlock.add(0, -1, 1), Facing.EAST);
                     }
-                    this.placeBlock(playerBlock.add(1, -1, 1), Facing.NORTH);
+                    this.placeBlock(playerBlock.add(0, -1, -1), Facing.EAST);
                 }
             }
         }

@@ -14,7 +14,6 @@ public class Sound extends Module {
     @Override
     public void onUpdate() {
         if(!this.getState()) return;
-        Game.instance.player.tick();
         Game.instance.player.playSound(Sounds.CLICK, 1.0F, 1.0F);
     }
 

@@ -58,4 +58,11 @@ public class Speed extends Module {
 		}
 	}
     }
+
+    @Override
+    public void onDisable() {
+        TickTimer.speed = 1.0d;
+        Game.instance.player.moveFactor = 1.0f;
+        Game.instance.player.jumpFactor = 1.0f;
+    }
 }

@@ -22,4 +22,9 @@ public class Timer extends Module{
         if(!this.getState()){return;}
         TickTimer.speed = Main.settingsManager.getSetting("Timer").getDouble();
     }
+
+    @Override
+    public void onDisable(){
+        TickTimer.speed = 1.0d;
+    }
 }
