@@ -43,12 +43,12 @@ public class Tracer extends Module{
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glLineWidth(1.5f);
-			for (Entity entities : Game.instance.world.loadedEntities) {
-				if ((entities != Game.instance.player) && (entities != null) && (entities instanceof Animal)) {
-					Game.instance.renderer.prepareEntity(entities);
-					double posX = entities.prevX + (entities.posX - entities.prevX) - RenderView.viewX;
-					double posY = entities.prevY + (entities.posY - entities.prevY) - RenderView.viewY;
-					double posZ = entities.prevZ + (entities.posZ - entities.prevZ) - RenderView.viewZ;
+			for (Entity entity : Game.instance.world.loadedEntities) {
+				if ((entity != Game.instance.player) && (entity != null) && (entity instanceof Animal)) {
+					Game.instance.renderer.prepareEntity(entity);
+					double posX = entity.prevX + (entity.posX - entity.prevX) - RenderView.viewX;
+					double posY = entity.prevY + (entity.posY - entity.prevY) - RenderView.viewY;
+					double posZ = entity.prevZ + (entity.posZ - entity.prevZ) - RenderView.viewZ;
 					GL11.glColor3f(0, 230, 255);
 					Vec3 eyes = new Vec3(0, 0, 1).rotatePitch(-(float) Math.toRadians(Game.instance.player.pitch)).rotateYaw(-(float) Math.toRadians(Game.instance.player.yaw));
 					GL11.glBegin(GL11.GL_LINE_LOOP);
@@ -74,12 +74,12 @@ public class Tracer extends Module{
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glLineWidth(1.5f);
-			for (Entity entities : Game.instance.world.loadedEntities) {
-				if ((entities != Game.instance.player) && (entities != null) && (entities instanceof Monster)) {
-					Game.instance.renderer.prepareEntity(entities);
-					double posX = entities.prevX + (entities.posX - entities.prevX) - RenderView.viewX;
-					double posY = entities.prevY + (entities.posY - entities.prevY) - RenderView.viewY;
-					double posZ = entities.prevZ + (entities.posZ - entities.prevZ) - RenderView.viewZ;
+			for (Entity entity : Game.instance.world.loadedEntities) {
+				if ((entity != Game.instance.player) && (entity != null) && (entity instanceof Monster)) {
+					Game.instance.renderer.prepareEntity(entity);
+					double posX = entity.prevX + (entity.posX - entity.prevX) - RenderView.viewX;
+					double posY = entity.prevY + (entity.posY - entity.prevY) - RenderView.viewY;
+					double posZ = entity.prevZ + (entity.posZ - entity.prevZ) - RenderView.viewZ;
 					GL11.glColor3f(0, 0, 0);
 					Vec3 eyes = new Vec3(0, 0, 1).rotatePitch(-(float) Math.toRadians(Game.instance.player.pitch)).rotateYaw(-(float) Math.toRadians(Game.instance.player.yaw));
 					GL11.glBegin(GL11.GL_LINE_LOOP);
@@ -106,12 +106,12 @@ public class Tracer extends Module{
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glLineWidth(1.5f);
-			for (Entity entities : Game.instance.world.loadedEntities) {
-				if ((entities != Game.instance.player) && (entities != null) && (entities instanceof Human)) {
-					Game.instance.renderer.prepareEntity(entities);
-					double posX = entities.prevX + (entities.posX - entities.prevX) - RenderView.viewX;
-					double posY = entities.prevY + (entities.posY - entities.prevY) - RenderView.viewY;
-					double posZ = entities.prevZ + (entities.posZ - entities.prevZ) - RenderView.viewZ;
+			for (Entity entity : Game.instance.world.loadedEntities) {
+				if ((entity != Game.instance.player) && (entity != null) && (entity instanceof Human)) {
+					Game.instance.renderer.prepareEntity(entity);
+					double posX = entity.prevX + (entity.posX - entity.prevX) - RenderView.viewX;
+					double posY = entity.prevY + (entity.posY - entity.prevY) - RenderView.viewY;
+					double posZ = entity.prevZ + (entity.posZ - entity.prevZ) - RenderView.viewZ;
 					GL11.glColor3f(255, 0, 0);
 					Vec3 eyes = new Vec3(0, 0, 1).rotatePitch(-(float) Math.toRadians(Game.instance.player.pitch)).rotateYaw(-(float) Math.toRadians(Game.instance.player.yaw));
 					GL11.glBegin(GL11.GL_LINE_LOOP);
@@ -138,12 +138,12 @@ public class Tracer extends Module{
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glLineWidth(1.5f);
-			for (Entity entities : Game.instance.world.loadedEntities) {
-				if ((entities != Game.instance.player) && (entities != null) && (entities instanceof Crystal)) {
-					Game.instance.renderer.prepareEntity(entities);
-					double posX = entities.prevX + (entities.posX - entities.prevX) - RenderView.viewX;
-					double posY = entities.prevY + (entities.posY - entities.prevY) - RenderView.viewY;
-					double posZ = entities.prevZ + (entities.posZ - entities.prevZ) - RenderView.viewZ;
+			for (Entity entity : Game.instance.world.loadedEntities) {
+				if ((entity != Game.instance.player) && (entity != null) && (entity instanceof Crystal)) {
+					Game.instance.renderer.prepareEntity(entity);
+					double posX = entity.prevX + (entity.posX - entity.prevX) - RenderView.viewX;
+					double posY = entity.prevY + (entity.posY - entity.prevY) - RenderView.viewY;
+					double posZ = entity.prevZ + (entity.posZ - entity.prevZ) - RenderView.viewZ;
 					GL11.glColor3f(255, 0, 196);
 					Vec3 eyes = new Vec3(0, 0, 1).rotatePitch(-(float) Math.toRadians(Game.instance.player.pitch)).rotateYaw(-(float) Math.toRadians(Game.instance.player.yaw));
 					GL11.glBegin(GL11.GL_LINE_LOOP);
