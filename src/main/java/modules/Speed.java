@@ -28,7 +28,6 @@ public class Speed extends Module {
 
 	if (Main.settingsManager.getSetting("Bhop").getBoolean()) {
         this.setDisplayName("Speed §8Bhop");
-	    boolean onGround = Game.instance.player.onGround;
 		if ((Wrapper.settings.keyForward.pressed || Wrapper.settings.keyBack.pressed || Wrapper.settings.keyLeft.pressed || Wrapper.settings.keyRight.pressed) && Game.instance.player.onGround && !Game.instance.player.collidedHorizontally) {
 			Game.instance.player.jump();
 		}
