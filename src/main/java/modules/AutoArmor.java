@@ -85,8 +85,8 @@ public class AutoArmor extends Module {
         return armor.armorSlot.ordinal()-2;
     }
 
-    public boolean isArmorItem(ItemStack slot) {
-        if (slot.getItem() == this.armorReference){
+    public boolean isArmorItem(ItemStack stack) {
+        if (stack.getItem() == this.armorReference){
             return true;
         }
         return false;
