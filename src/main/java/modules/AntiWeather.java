@@ -12,7 +12,7 @@ public class AntiWeather extends Module{
 
     @Override
     public void onUpdate(){
-        if(!this.getState()){return;};
+        if(!this.getState()){return;}
         Game.instance.world.setRainStrength(0);
     }
 }
